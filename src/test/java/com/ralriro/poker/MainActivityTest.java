@@ -44,7 +44,7 @@ public class MainActivityTest {
 	/** What UI_Login was sent, as "method message", read from the Unity stand-in's log. */
 	static List<String> sent() {
 		return ShadowLog.getLogsForTag("UnityPlayer").stream().filter(i -> i.msg.startsWith("UI_Login "))
-				.map(i -> i.msg.substring(9)).collect(Collectors.toList());
+				.map(i -> i.msg.substring("UI_Login ".length())).collect(Collectors.toList());
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class MainActivityTest {
 			}
 			ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 			Thread.sleep(10);
-			if (sent().stream().anyMatch(m -> m.startsWith(until + " "))) {
+			if (count(until) > 0) {
 				return;
 			}
 		}
