@@ -25,6 +25,7 @@ public class MainActivity extends UnityPlayerActivity implements AMapLocationLis
 	private AMapLocationClientOption locationOption = null;
 	public void StartLocation()
 	{
+		DestroyLocation();
 		locationClient = new AMapLocationClient(this.getApplicationContext());
 		locationOption = new AMapLocationClientOption();
 		locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
