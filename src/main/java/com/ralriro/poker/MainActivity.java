@@ -45,18 +45,18 @@ public class MainActivity extends UnityPlayerActivity implements AMapLocationLis
             if (amapLocation.getErrorCode() == 0) {
                 //可在其中解析amapLocation获取相应内容。
             	
-            	String lcodstr = "";
+            	String locationInfo = "";
             	// Eight fields, each followed by ";", so the message always ends in ";". A null
             	// field appears as "null".
-            	lcodstr+=amapLocation.getLocationType()+";";//获取当前定位结果来源，如网络定位结果，详见定位类型表
-            	lcodstr+=amapLocation.getAddress()+";";//地址
-            	lcodstr+=amapLocation.getCountry()+";";//国家信息
-            	lcodstr+=amapLocation.getProvince()+";";//省信息
-            	lcodstr+=amapLocation.getCity()+";";//城市信息
-            	lcodstr+=amapLocation.getDistrict()+";";//城区信息
-            	lcodstr+=amapLocation.getStreet()+";";//街道信息
-            	lcodstr+=amapLocation.getStreetNum()+";";//街道门牌号信息
-            	UnityPlayer.UnitySendMessage("UI_Login", "LocationSuc", lcodstr);
+            	locationInfo+=amapLocation.getLocationType()+";";//获取当前定位结果来源，如网络定位结果，详见定位类型表
+            	locationInfo+=amapLocation.getAddress()+";";//地址
+            	locationInfo+=amapLocation.getCountry()+";";//国家信息
+            	locationInfo+=amapLocation.getProvince()+";";//省信息
+            	locationInfo+=amapLocation.getCity()+";";//城市信息
+            	locationInfo+=amapLocation.getDistrict()+";";//城区信息
+            	locationInfo+=amapLocation.getStreet()+";";//街道信息
+            	locationInfo+=amapLocation.getStreetNum()+";";//街道门牌号信息
+            	UnityPlayer.UnitySendMessage("UI_Login", "LocationSuc", locationInfo);
             	
             	// The client is destroyed after the first good fix, so each StartLocation call
             	// yields at most one LocationSuc. Nulling the fields makes DestroyLocation and
