@@ -71,7 +71,7 @@ public class MainActivity extends UnityPlayerActivity implements AMapLocationLis
             	
             	// On failure the client keeps running and sends "code;info" again every 2000 ms,
             	// until a fix arrives or DestroyLocation is called.
-            	UnityPlayer.UnitySendMessage("UI_Login", "LocationErr", ""+amapLocation.getErrorCode()+";"+amapLocation.getErrorInfo());
+            	UnityPlayer.UnitySendMessage("UI_Login", "LocationErr", amapLocation.getErrorCode()+";"+amapLocation.getErrorInfo());
             }
         }
 	}
